@@ -1,0 +1,8 @@
+package cc.telnovio.eyejack.data;
+
+/**
+ * Links that add a related URL.
+ */
+public class RelatedLinks extends Links {
+  public String related;
+}

@@ -1,0 +1,9 @@
+package cc.telnovio.eyejack.data.appsync
+
+/**
+ * Constant names are lower case, matching the values they are read from.
+ */
+enum class OrientationType {
+    horizontal,
+    vertical
+}

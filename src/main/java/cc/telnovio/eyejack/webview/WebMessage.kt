@@ -1,0 +1,3 @@
+package cc.telnovio.eyejack.webview
+
+data class WebMessage(val key: String? = null, val data: String? = null)

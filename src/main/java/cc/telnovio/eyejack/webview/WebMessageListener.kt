@@ -1,0 +1,8 @@
+package cc.telnovio.eyejack.webview
+
+import org.json.JSONException
+
+interface WebMessageListener {
+    @Throws(JSONException::class)
+    fun onWebMessage(msg: WebMessage)
+}

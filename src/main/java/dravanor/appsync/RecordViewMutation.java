@@ -1,0 +1,952 @@
+package dravanor.appsync;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+
+import dravanor.appsync.type.ArtworkType;
+import dravanor.appsync.type.CustomType;
+import dravanor.appsync.type.OrientationType;
+import dravanor.appsync.type.PublishedStatus;
+import dravanor.appsync.type.RecordViewInput;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+public final class RecordViewMutation implements Mutation<RecordViewMutation.Data, RecordViewMutation.Data, RecordViewMutation.Variables> {
+  /**
+   * The selection set here must match the $responseFields arrays below field for field and in
+   * order: the mappers read by position in those arrays, so adding, removing or reordering a field
+   * here without updating them breaks parsing or shifts values into the wrong slots.
+   */
+  public static final String OPERATION_DEFINITION = "mutation RecordView($input: RecordViewInput!) {\n"
+      + "  recordView(input: $input) {\n"
+      + "    __typename\n"
+      + "    id\n"
+      + "    userid\n"
+      + "    name\n"
+      + "    description\n"
+      + "    artworkType\n"
+      + "    sceneConfig\n"
+      + "    status\n"
+      + "    enabled\n"
+      + "    publishEnabled\n"
+      + "    creatorVersion\n"
+      + "    animationHasAlpha\n"
+      + "    animationVideoOrientation\n"
+      + "    durationMax\n"
+      + "    files {\n"
+      + "      __typename\n"
+      + "      fileID\n"
+      + "      type\n"
+      + "      checksum\n"
+      + "      path\n"
+      + "      size\n"
+      + "      width\n"
+      + "      height\n"
+      + "      pz\n"
+      + "    }\n"
+      + "    ejRepresentation\n"
+      + "    publishedCount\n"
+      + "    downloadsCount\n"
+      + "    viewsCount\n"
+      + "    viewsSeconds\n"
+      + "    created\n"
+      + "    modified\n"
+      + "    last_published\n"
+      + "    ctaLinkUrl\n"
+      + "    ctaLinkText\n"
+      + "  }\n"
+      + "}";
+
+  public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
+
+  private static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      // Must equal the operation name in OPERATION_DEFINITION ("mutation RecordView").
+      return "RecordView";
+    }
+  };
+
+  private final RecordViewMutation.Variables variables;
+
+  /**
+   * Rejects a null input up front, since the $input variable is declared non-null
+   * (RecordViewInput!) in the document.
+   */
+  public RecordViewMutation(@Nonnull RecordViewInput input) {
+    Utils.checkNotNull(input, "input == null");
+    variables = new RecordViewMutation.Variables(input);
+  }
+
+  @Override
+  public String operationId() {
+    // Operation id sent alongside or instead of the document; it is tied to the exact text of
+    // OPERATION_DEFINITION, so any edit to that string needs a matching new id or a server looking
+    // queries up by id will run a different document.
+    return "bfb45d4771cb1d521cfe63a6633c2fddfdae7128aa39378a93c3f40451be8cc3";
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public RecordViewMutation.Data wrapData(RecordViewMutation.Data data) {
+    // Data is used as-is for the wrapped result, so the two Data type parameters of the Mutation
+    // are the same class.
+    return data;
+  }
+
+  @Override
+  public RecordViewMutation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<RecordViewMutation.Data> responseFieldMapper() {
+    // A fresh mapper per call; each holds its own nested RecordView and File mappers.
+    return new RecordViewMutation.Data.Mapper();
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Builder leaves input null until set; build() fails fast instead of sending a mutation without
+   * its required variable.
+   */
+  public static final class Builder {
+    private @Nonnull RecordViewInput input;
+
+    Builder() {
+    }
+
+    public Builder input(@Nonnull RecordViewInput input) {
+      this.input = input;
+      return this;
+    }
+
+    public RecordViewMutation build() {
+      Utils.checkNotNull(input, "input == null");
+      return new RecordViewMutation(input);
+    }
+  }
+
+  public static final class Variables extends Operation.Variables {
+    /**
+     * Transient and insertion-ordered: the map only mirrors the single "input" variable for
+     * callers of valueMap() and is not part of any serialized form.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    private final @Nonnull RecordViewInput input;
+
+    Variables(@Nonnull RecordViewInput input) {
+      this.input = input;
+      this.valueMap.put("input", input);
+    }
+
+    public @Nonnull RecordViewInput input() {
+      return input;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view, so the variable set cannot be changed after construction.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          // The key "input" must match the $input variable name in the document and the
+          // "variableName" argument in Data.$responseFields.
+          writer.writeObject("input", input.marshaller());
+        }
+      };
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    /**
+     * The recordView field takes its "input" argument from the operation variable of that name,
+     * not a literal; the true flag marks the field as nullable, so a null recordView is a valid
+     * response.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("recordView", "recordView", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "input")
+          .build())
+        .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @Nullable RecordView recordView;
+
+    /**
+     * toString and hashCode results are cached; this is only sound because every field is final
+     * and the nested values are not expected to change after construction.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    /**
+     * Separate flag because 0 is a legal hash value and cannot serve as the "not yet computed"
+     * marker.
+     */
+    private volatile boolean $hashCodeMemoized;
+
+    public Data(@Nullable RecordView recordView) {
+      this.recordView = recordView;
+    }
+
+    public @Nullable RecordView recordView() {
+      return this.recordView;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // A null recordView is written as an explicit null rather than skipped.
+          writer.writeObject($responseFields[0], recordView != null ? recordView.marshaller() : null);
+        }
+      };
+    }
+
+    @Override public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+          + "recordView=" + recordView
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof RecordViewMutation.Data) {
+        RecordViewMutation.Data that = (RecordViewMutation.Data) o;
+        // Two Data objects are equal when both hold null or their RecordView values are equal.
+        return (this.recordView == null) ? (that.recordView == null) : this.recordView.equals(that.recordView);
+      }
+      return false;
+    }
+
+    @Override public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Same multiply-then-xor scheme as the nested types; with a null recordView the result is
+        // 1000003.
+        h *= 1000003;
+        h ^= (recordView == null) ? 0 : recordView.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<RecordViewMutation.Data> {
+      final RecordView.Mapper recordViewFieldMapper = new RecordView.Mapper();
+
+      @Override
+      public RecordViewMutation.Data map(ResponseReader reader) {
+        // readObject yields null when the response carries null for recordView, matching the
+        // nullable field definition.
+        final RecordView recordView = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<RecordView>() {
+          @Override
+          public RecordView read(ResponseReader reader) {
+            return recordViewFieldMapper.map(reader);
+          }
+        });
+        return new RecordViewMutation.Data(recordView);
+      }
+    }
+  }
+
+  public static class RecordView {
+    /**
+     * Index order in this array is the contract between marshaller() and Mapper.map(): both
+     * address fields by position, so any change must be made in all three places together with
+     * OPERATION_DEFINITION.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("userid", "userid", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("artworkType", "artworkType", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("sceneConfig", "sceneConfig", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("status", "status", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("enabled", "enabled", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("publishEnabled", "publishEnabled", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("creatorVersion", "creatorVersion", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("animationHasAlpha", "animationHasAlpha", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("animationVideoOrientation", "animationVideoOrientation", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("durationMax", "durationMax", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("files", "files", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("ejRepresentation", "ejRepresentation", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("publishedCount", "publishedCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("downloadsCount", "downloadsCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("viewsCount", "viewsCount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("viewsSeconds", "viewsSeconds", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("created", "created", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("modified", "modified", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("last_published", "last_published", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("ctaLinkUrl", "ctaLinkUrl", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("ctaLinkText", "ctaLinkText", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @Nonnull String __typename;
+
+    final @Nonnull String id;
+
+    final @Nullable String userid;
+
+    final @Nullable String name;
+
+    final @Nullable String description;
+
+    final @Nullable ArtworkType artworkType;
+
+    final @Nullable String sceneConfig;
+
+    final @Nonnull PublishedStatus status;
+
+    final @Nullable Boolean enabled;
+
+    final @Nullable Boolean publishEnabled;
+
+    final @Nullable String creatorVersion;
+
+    final @Nullable Boolean animationHasAlpha;
+
+    final @Nullable OrientationType animationVideoOrientation;
+
+    final @Nullable Integer durationMax;
+
+    final @Nullable List<File> files;
+
+    final @Nullable Boolean ejRepresentation;
+
+    final @Nullable Integer publishedCount;
+
+    final @Nullable Integer downloadsCount;
+
+    final @Nullable Integer viewsCount;
+
+    final @Nullable Integer viewsSeconds;
+
+    final @Nullable String created;
+
+    final @Nullable String modified;
+
+    final @Nullable String last_published;
+
+    final @Nullable String ctaLinkUrl;
+
+    final @Nullable String ctaLinkText;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public RecordView(@Nonnull String __typename, @Nonnull String id, @Nullable String userid,
+        @Nullable String name, @Nullable String description, @Nullable ArtworkType artworkType,
+        @Nullable String sceneConfig, @Nonnull PublishedStatus status, @Nullable Boolean enabled,
+        @Nullable Boolean publishEnabled, @Nullable String creatorVersion,
+        @Nullable Boolean animationHasAlpha, @Nullable OrientationType animationVideoOrientation,
+        @Nullable Integer durationMax, @Nullable List<File> files, @Nullable Boolean ejRepresentation,
+        @Nullable Integer publishedCount, @Nullable Integer downloadsCount,
+        @Nullable Integer viewsCount, @Nullable Integer viewsSeconds, @Nullable String created,
+        @Nullable String modified, @Nullable String last_published, @Nullable String ctaLinkUrl,
+        @Nullable String ctaLinkText) {
+      // Only these three constructor checks are enforced; a response missing any of them throws
+      // here rather than producing a partial object.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.userid = userid;
+      this.name = name;
+      this.description = description;
+      this.artworkType = artworkType;
+      this.sceneConfig = sceneConfig;
+      this.status = Utils.checkNotNull(status, "status == null");
+      this.enabled = enabled;
+      this.publishEnabled = publishEnabled;
+      this.creatorVersion = creatorVersion;
+      this.animationHasAlpha = animationHasAlpha;
+      this.animationVideoOrientation = animationVideoOrientation;
+      this.durationMax = durationMax;
+      this.files = files;
+      this.ejRepresentation = ejRepresentation;
+      this.publishedCount = publishedCount;
+      this.downloadsCount = downloadsCount;
+      this.viewsCount = viewsCount;
+      this.viewsSeconds = viewsSeconds;
+      this.created = created;
+      this.modified = modified;
+      this.last_published = last_published;
+      this.ctaLinkUrl = ctaLinkUrl;
+      this.ctaLinkText = ctaLinkText;
+    }
+
+    public @Nonnull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nonnull String id() {
+      return this.id;
+    }
+
+    public @Nullable String userid() {
+      return this.userid;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public @Nullable String description() {
+      return this.description;
+    }
+
+    public @Nullable ArtworkType artworkType() {
+      return this.artworkType;
+    }
+
+    public @Nullable String sceneConfig() {
+      return this.sceneConfig;
+    }
+
+    public @Nonnull PublishedStatus status() {
+      return this.status;
+    }
+
+    public @Nullable Boolean enabled() {
+      return this.enabled;
+    }
+
+    public @Nullable Boolean publishEnabled() {
+      return this.publishEnabled;
+    }
+
+    public @Nullable String creatorVersion() {
+      return this.creatorVersion;
+    }
+
+    public @Nullable Boolean animationHasAlpha() {
+      return this.animationHasAlpha;
+    }
+
+    public @Nullable OrientationType animationVideoOrientation() {
+      return this.animationVideoOrientation;
+    }
+
+    public @Nullable Integer durationMax() {
+      return this.durationMax;
+    }
+
+    public @Nullable List<File> files() {
+      return this.files;
+    }
+
+    public @Nullable Boolean ejRepresentation() {
+      return this.ejRepresentation;
+    }
+
+    public @Nullable Integer publishedCount() {
+      return this.publishedCount;
+    }
+
+    public @Nullable Integer downloadsCount() {
+      return this.downloadsCount;
+    }
+
+    public @Nullable Integer viewsCount() {
+      return this.viewsCount;
+    }
+
+    public @Nullable Integer viewsSeconds() {
+      return this.viewsSeconds;
+    }
+
+    public @Nullable String created() {
+      return this.created;
+    }
+
+    public @Nullable String modified() {
+      return this.modified;
+    }
+
+    public @Nullable String last_published() {
+      return this.last_published;
+    }
+
+    public @Nullable String ctaLinkUrl() {
+      return this.ctaLinkUrl;
+    }
+
+    public @Nullable String ctaLinkText() {
+      return this.ctaLinkText;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // id and userid go through the custom ID scalar, so they are written with writeCustom
+          // and read with readCustomType, not as plain strings.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], userid);
+          writer.writeString($responseFields[3], name);
+          writer.writeString($responseFields[4], description);
+          // Enums are sent as their constant name, the inverse of the valueOf calls in
+          // Mapper.map().
+          writer.writeString($responseFields[5], artworkType != null ? artworkType.name() : null);
+          writer.writeString($responseFields[6], sceneConfig);
+          // status is non-null by constructor check, so name() is called without a null test.
+          writer.writeString($responseFields[7], status.name());
+          writer.writeBoolean($responseFields[8], enabled);
+          writer.writeBoolean($responseFields[9], publishEnabled);
+          writer.writeString($responseFields[10], creatorVersion);
+          writer.writeBoolean($responseFields[11], animationHasAlpha);
+          writer.writeString($responseFields[12], animationVideoOrientation != null ? animationVideoOrientation.name() : null);
+          writer.writeInt($responseFields[13], durationMax);
+          // Each list element is assumed to be a File; the cast fails for any other element type.
+          writer.writeList($responseFields[14], files, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeObject(((File) value).marshaller());
+            }
+          });
+          writer.writeBoolean($responseFields[15], ejRepresentation);
+          writer.writeInt($responseFields[16], publishedCount);
+          writer.writeInt($responseFields[17], downloadsCount);
+          writer.writeInt($responseFields[18], viewsCount);
+          writer.writeInt($responseFields[19], viewsSeconds);
+          writer.writeString($responseFields[20], created);
+          writer.writeString($responseFields[21], modified);
+          writer.writeString($responseFields[22], last_published);
+          writer.writeString($responseFields[23], ctaLinkUrl);
+          writer.writeString($responseFields[24], ctaLinkText);
+        }
+      };
+    }
+
+    @Override public String toString() {
+      if ($toString == null) {
+        $toString = "RecordView{"
+          + "__typename=" + __typename + ", "
+          + "id=" + id + ", "
+          + "userid=" + userid + ", "
+          + "name=" + name + ", "
+          + "description=" + description + ", "
+          + "artworkType=" + artworkType + ", "
+          + "sceneConfig=" + sceneConfig + ", "
+          + "status=" + status + ", "
+          + "enabled=" + enabled + ", "
+          + "publishEnabled=" + publishEnabled + ", "
+          + "creatorVersion=" + creatorVersion + ", "
+          + "animationHasAlpha=" + animationHasAlpha + ", "
+          + "animationVideoOrientation=" + animationVideoOrientation + ", "
+          + "durationMax=" + durationMax + ", "
+          + "files=" + files + ", "
+          + "ejRepresentation=" + ejRepresentation + ", "
+          + "publishedCount=" + publishedCount + ", "
+          + "downloadsCount=" + downloadsCount + ", "
+          + "viewsCount=" + viewsCount + ", "
+          + "viewsSeconds=" + viewsSeconds + ", "
+          + "created=" + created + ", "
+          + "modified=" + modified + ", "
+          + "last_published=" + last_published + ", "
+          + "ctaLinkUrl=" + ctaLinkUrl + ", "
+          + "ctaLinkText=" + ctaLinkText
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof RecordView) {
+        RecordView that = (RecordView) o;
+        // Non-null fields are compared directly; nullable ones treat two nulls as equal. files is
+        // compared with List.equals, so order of files matters.
+        return (this.__typename.equals(that.__typename))
+         && (this.id.equals(that.id))
+         && ((this.userid == null) ? (that.userid == null) : this.userid.equals(that.userid))
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+         && ((this.artworkType == null) ? (that.artworkType == null) : this.artworkType.equals(that.artworkType))
+         && ((this.sceneConfig == null) ? (that.sceneConfig == null) : this.sceneConfig.equals(that.sceneConfig))
+         && (this.status.equals(that.status))
+         && ((this.enabled == null) ? (that.enabled == null) : this.enabled.equals(that.enabled))
+         && ((this.publishEnabled == null) ? (that.publishEnabled == null) : this.publishEnabled.equals(that.publishEnabled))
+         && ((this.creatorVersion == null) ? (that.creatorVersion == null) : this.creatorVersion.equals(that.creatorVersion))
+         && ((this.animationHasAlpha == null) ? (that.animationHasAlpha == null) : this.animationHasAlpha.equals(that.animationHasAlpha))
+         && ((this.animationVideoOrientation == null) ? (that.animationVideoOrientation == null) : this.animationVideoOrientation.equals(that.animationVideoOrientation))
+         && ((this.durationMax == null) ? (that.durationMax == null) : this.durationMax.equals(that.durationMax))
+         && ((this.files == null) ? (that.files == null) : this.files.equals(that.files))
+         && ((this.ejRepresentation == null) ? (that.ejRepresentation == null) : this.ejRepresentation.equals(that.ejRepresentation))
+         && ((this.publishedCount == null) ? (that.publishedCount == null) : this.publishedCount.equals(that.publishedCount))
+         && ((this.downloadsCount == null) ? (that.downloadsCount == null) : this.downloadsCount.equals(that.downloadsCount))
+         && ((this.viewsCount == null) ? (that.viewsCount == null) : this.viewsCount.equals(that.viewsCount))
+         && ((this.viewsSeconds == null) ? (that.viewsSeconds == null) : this.viewsSeconds.equals(that.viewsSeconds))
+         && ((this.created == null) ? (that.created == null) : this.created.equals(that.created))
+         && ((this.modified == null) ? (that.modified == null) : this.modified.equals(that.modified))
+         && ((this.last_published == null) ? (that.last_published == null) : this.last_published.equals(that.last_published))
+         && ((this.ctaLinkUrl == null) ? (that.ctaLinkUrl == null) : this.ctaLinkUrl.equals(that.ctaLinkUrl))
+         && ((this.ctaLinkText == null) ? (that.ctaLinkText == null) : this.ctaLinkText.equals(that.ctaLinkText));
+      }
+      return false;
+    }
+
+    @Override public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Multiply by 1000003 before each xor so that field position affects the hash; null fields
+        // contribute 0. Overflow wraps silently, which is fine for a hash.
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= id.hashCode();
+        h *= 1000003;
+        h ^= (userid == null) ? 0 : userid.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (artworkType == null) ? 0 : artworkType.hashCode();
+        h *= 1000003;
+        h ^= (sceneConfig == null) ? 0 : sceneConfig.hashCode();
+        h *= 1000003;
+        h ^= status.hashCode();
+        h *= 1000003;
+        h ^= (enabled == null) ? 0 : enabled.hashCode();
+        h *= 1000003;
+        h ^= (publishEnabled == null) ? 0 : publishEnabled.hashCode();
+        h *= 1000003;
+        h ^= (creatorVersion == null) ? 0 : creatorVersion.hashCode();
+        h *= 1000003;
+        h ^= (animationHasAlpha == null) ? 0 : animationHasAlpha.hashCode();
+        h *= 1000003;
+        h ^= (animationVideoOrientation == null) ? 0 : animationVideoOrientation.hashCode();
+        h *= 1000003;
+        h ^= (durationMax == null) ? 0 : durationMax.hashCode();
+        h *= 1000003;
+        h ^= (files == null) ? 0 : files.hashCode();
+        h *= 1000003;
+        h ^= (ejRepresentation == null) ? 0 : ejRepresentation.hashCode();
+        h *= 1000003;
+        h ^= (publishedCount == null) ? 0 : publishedCount.hashCode();
+        h *= 1000003;
+        h ^= (downloadsCount == null) ? 0 : downloadsCount.hashCode();
+        h *= 1000003;
+        h ^= (viewsCount == null) ? 0 : viewsCount.hashCode();
+        h *= 1000003;
+        h ^= (viewsSeconds == null) ? 0 : viewsSeconds.hashCode();
+        h *= 1000003;
+        h ^= (created == null) ? 0 : created.hashCode();
+        h *= 1000003;
+        h ^= (modified == null) ? 0 : modified.hashCode();
+        h *= 1000003;
+        h ^= (last_published == null) ? 0 : last_published.hashCode();
+        h *= 1000003;
+        h ^= (ctaLinkUrl == null) ? 0 : ctaLinkUrl.hashCode();
+        h *= 1000003;
+        h ^= (ctaLinkText == null) ? 0 : ctaLinkText.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<RecordView> {
+      /**
+       * One File mapper is reused for every element of the files list.
+       */
+      final File.Mapper fileFieldMapper = new File.Mapper();
+
+      @Override
+      public RecordView map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // The ID custom type is read back as a String, so the configured adapter for CustomType.ID
+        // must produce String values or this cast fails.
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String userid = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        final String description = reader.readString($responseFields[4]);
+        final String artworkType = reader.readString($responseFields[5]);
+        final String sceneConfig = reader.readString($responseFields[6]);
+        final String status = reader.readString($responseFields[7]);
+        final Boolean enabled = reader.readBoolean($responseFields[8]);
+        final Boolean publishEnabled = reader.readBoolean($responseFields[9]);
+        final String creatorVersion = reader.readString($responseFields[10]);
+        final Boolean animationHasAlpha = reader.readBoolean($responseFields[11]);
+        final String animationVideoOrientation = reader.readString($responseFields[12]);
+        final Integer durationMax = reader.readInt($responseFields[13]);
+        // readList returns null when files is null in the response; each element is parsed by the
+        // shared File mapper.
+        final List<File> files = reader.readList($responseFields[14], new ResponseReader.ListReader<File>() {
+          @Override
+          public File read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<File>() {
+              @Override
+              public File read(ResponseReader reader) {
+                return fileFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Boolean ejRepresentation = reader.readBoolean($responseFields[15]);
+        final Integer publishedCount = reader.readInt($responseFields[16]);
+        final Integer downloadsCount = reader.readInt($responseFields[17]);
+        final Integer viewsCount = reader.readInt($responseFields[18]);
+        final Integer viewsSeconds = reader.readInt($responseFields[19]);
+        final String created = reader.readString($responseFields[20]);
+        final String modified = reader.readString($responseFields[21]);
+        final String last_published = reader.readString($responseFields[22]);
+        final String ctaLinkUrl = reader.readString($responseFields[23]);
+        final String ctaLinkText = reader.readString($responseFields[24]);
+        // Enum strings are converted with valueOf, so an enum value unknown to this client throws
+        // IllegalArgumentException. A null status passes through here and is then rejected by the
+        // constructor's non-null check.
+        return new RecordView(__typename, id, userid, name, description, artworkType != null ? ArtworkType.valueOf(artworkType) : null, sceneConfig, status != null ? PublishedStatus.valueOf(status) : null, enabled, publishEnabled, creatorVersion, animationHasAlpha, animationVideoOrientation != null ? OrientationType.valueOf(animationVideoOrientation) : null, durationMax, files, ejRepresentation, publishedCount, downloadsCount, viewsCount, viewsSeconds, created, modified, last_published, ctaLinkUrl, ctaLinkText);
+      }
+    }
+  }
+
+  public static class File {
+    /**
+     * fileID is nullable here but type is not; the File constructor enforces that type is present.
+     */
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("fileID", "fileID", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("type", "type", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("checksum", "checksum", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("path", "path", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("size", "size", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("width", "width", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("height", "height", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("pz", "pz", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @Nonnull String __typename;
+
+    final @Nullable String fileID;
+
+    final @Nonnull String type;
+
+    final @Nullable String checksum;
+
+    final @Nullable String path;
+
+    final @Nullable Integer size;
+
+    final @Nullable Integer width;
+
+    final @Nullable Integer height;
+
+    final @Nullable Integer pz;
+
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public File(@Nonnull String __typename, @Nullable String fileID, @Nonnull String type,
+        @Nullable String checksum, @Nullable String path, @Nullable Integer size,
+        @Nullable Integer width, @Nullable Integer height, @Nullable Integer pz) {
+      // __typename and type are the only File fields checked; a null in either throws instead of
+      // building a File.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fileID = fileID;
+      this.type = Utils.checkNotNull(type, "type == null");
+      this.checksum = checksum;
+      this.path = path;
+      this.size = size;
+      this.width = width;
+      this.height = height;
+      this.pz = pz;
+    }
+
+    public @Nonnull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String fileID() {
+      return this.fileID;
+    }
+
+    public @Nonnull String type() {
+      return this.type;
+    }
+
+    public @Nullable String checksum() {
+      return this.checksum;
+    }
+
+    public @Nullable String path() {
+      return this.path;
+    }
+
+    public @Nullable Integer size() {
+      return this.size;
+    }
+
+    public @Nullable Integer width() {
+      return this.width;
+    }
+
+    public @Nullable Integer height() {
+      return this.height;
+    }
+
+    public @Nullable Integer pz() {
+      return this.pz;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // fileID uses the custom ID scalar like RecordView.id, so the same String adapter
+          // assumption applies.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], fileID);
+          writer.writeString($responseFields[2], type);
+          writer.writeString($responseFields[3], checksum);
+          writer.writeString($responseFields[4], path);
+          writer.writeInt($responseFields[5], size);
+          writer.writeInt($responseFields[6], width);
+          writer.writeInt($responseFields[7], height);
+          writer.writeInt($responseFields[8], pz);
+        }
+      };
+    }
+
+    @Override public String toString() {
+      if ($toString == null) {
+        $toString = "File{"
+          + "__typename=" + __typename + ", "
+          + "fileID=" + fileID + ", "
+          + "type=" + type + ", "
+          + "checksum=" + checksum + ", "
+          + "path=" + path + ", "
+          + "size=" + size + ", "
+          + "width=" + width + ", "
+          + "height=" + height + ", "
+          + "pz=" + pz
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof File) {
+        File that = (File) o;
+        // Nullable fields compare equal when both are null; size, width, height and pz compare as
+        // Integer values.
+        return (this.__typename.equals(that.__typename))
+         && ((this.fileID == null) ? (that.fileID == null) : this.fileID.equals(that.fileID))
+         && (this.type.equals(that.type))
+         && ((this.checksum == null) ? (that.checksum == null) : this.checksum.equals(that.checksum))
+         && ((this.path == null) ? (that.path == null) : this.path.equals(that.path))
+         && ((this.size == null) ? (that.size == null) : this.size.equals(that.size))
+         && ((this.width == null) ? (that.width == null) : this.width.equals(that.width))
+         && ((this.height == null) ? (that.height == null) : this.height.equals(that.height))
+         && ((this.pz == null) ? (that.pz == null) : this.pz.equals(that.pz));
+      }
+      return false;
+    }
+
+    @Override public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Same hash scheme as RecordView: multiply by 1000003 per field, xor in its hash, 0 for
+        // null.
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (fileID == null) ? 0 : fileID.hashCode();
+        h *= 1000003;
+        h ^= type.hashCode();
+        h *= 1000003;
+        h ^= (checksum == null) ? 0 : checksum.hashCode();
+        h *= 1000003;
+        h ^= (path == null) ? 0 : path.hashCode();
+        h *= 1000003;
+        h ^= (size == null) ? 0 : size.hashCode();
+        h *= 1000003;
+        h ^= (width == null) ? 0 : width.hashCode();
+        h *= 1000003;
+        h ^= (height == null) ? 0 : height.hashCode();
+        h *= 1000003;
+        h ^= (pz == null) ? 0 : pz.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<File> {
+      @Override
+      public File map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // Cast assumes the ID adapter yields a String, as in RecordView.Mapper.
+        final String fileID = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String type = reader.readString($responseFields[2]);
+        final String checksum = reader.readString($responseFields[3]);
+        final String path = reader.readString($responseFields[4]);
+        final Integer size = reader.readInt($responseFields[5]);
+        final Integer width = reader.readInt($responseFields[6]);
+        final Integer height = reader.readInt($responseFields[7]);
+        final Integer pz = reader.readInt($responseFields[8]);
+        // Arguments follow the constructor order, which matches the $responseFields order above.
+        return new File(__typename, fileID, type, checksum, path, size, width, height, pz);
+      }
+    }
+  }
+}

@@ -1,0 +1,62 @@
+package dravanor.appsync.type;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Input for deleting an artwork. It carries only the required id, which is always written.
+ */
+public final class DeleteArtworkInput implements InputType {
+  private final @Nonnull String id;
+
+  /**
+   * Package-private; build() checks for a null id before calling this.
+   */
+  DeleteArtworkInput(@Nonnull String id) {
+    this.id = id;
+  }
+
+  public @Nonnull String id() {
+    return this.id;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeString("id", id);
+      }
+    };
+  }
+
+  public static final class Builder {
+    private @Nonnull String id;
+
+    Builder() {
+    }
+
+    public Builder id(@Nonnull String id) {
+      this.id = id;
+      return this;
+    }
+
+    /**
+     * Throws at build time when id was never set, so marshal never writes a null id.
+     */
+    public DeleteArtworkInput build() {
+      Utils.checkNotNull(id, "id == null");
+      return new DeleteArtworkInput(id);
+    }
+  }
+}
