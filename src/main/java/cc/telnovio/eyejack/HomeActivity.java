@@ -185,7 +185,7 @@ public class HomeActivity extends BaseTrackedActivity {
       // VERSION_CODE, so a new build never reads a feed saved by an older one.
       AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
         if (exhibitionFeed != null && !isFinishing()) {
-          exhibitionFeed.linkPacks();
+          exhibitionFeed.linkPacks(new Exhibition[0]);
           Hawk.put("exhibitions" + '.' + BuildConfig.VERSION_CODE, exhibitionFeed);
         }
         runOnUiThread(() -> {
@@ -214,7 +214,7 @@ public class HomeActivity extends BaseTrackedActivity {
       AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
         if (productFeed != null && !isFinishing()) {
           productFeed.sort();
-          productFeed.linkPacks();
+          productFeed.linkPacks(new Product[0]);
           Hawk.put("products" + '.' + BuildConfig.VERSION_CODE, productFeed);
         }
         runOnUiThread(() -> {
@@ -451,7 +451,7 @@ public class HomeActivity extends BaseTrackedActivity {
       if (this.exhibitionFeed == null) return;
 
       pagerAdapter.setBusy(exhibitionAdapter, false);
-      this.exhibitionFeed.linkPacks();
+      this.exhibitionFeed.linkPacks(new Exhibition[0]);
       checkForNearbyExhibition();
       exhibitionAdapter.setExhibitions(this.exhibitionFeed);
     }
@@ -465,7 +465,7 @@ public class HomeActivity extends BaseTrackedActivity {
 
       pagerAdapter.setBusy(productAdapter, false);
       productFeed.sort();
-      productFeed.linkPacks();
+      productFeed.linkPacks(new Product[0]);
       productAdapter.setProducts(productFeed);
     }
   }

@@ -25,7 +25,7 @@ import java.security.cert.CertificateFactory
 import javax.crypto.Cipher
 
 class SettingsActivity : BaseTrackedActivity(), AuthHandler {
-	override fun getScreenNameAndPopulateAnalytics(trackedData: MutableMap<String, String>?): String {
+	override fun getScreenNameAndPopulateAnalytics(trackedData: MutableMap<String, String>): String {
 		return if (isSignedIn()) "Settings" else "Profile"
 	}
 

@@ -39,7 +39,7 @@ class ShareActivity : BaseTrackedActivity() {
 	private var fileUri: Uri? = null
 	private var fileSaved = false
 
-	override fun getScreenNameAndPopulateAnalytics(trackedData: MutableMap<String, String>?): String {
+	override fun getScreenNameAndPopulateAnalytics(trackedData: MutableMap<String, String>): String {
 
 		item?.let {
 			trackedData?.put("listingID", it.id)

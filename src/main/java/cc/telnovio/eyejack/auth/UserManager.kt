@@ -15,7 +15,7 @@ object UserManager {
    * Written asynchronously with apply, so a read right after sees the new values in memory but
    * disk writes may lag.
    */
-  @JvmStatic fun Context.saveProfile(profile: AppUserProfile) {
+  @JvmStatic fun saveProfile(context: Context, profile: AppUserProfile) {
     App.prefsUserProfile.edit().apply {
       putString(USER_ID, profile.userId)
       putString(EMAIL, profile.email)
@@ -27,7 +27,7 @@ object UserManager {
   /**
    * Any field never saved comes back as null.
    */
-  @JvmStatic fun Context.getProfile(): AppUserProfile = App.prefsUserProfile.run {
+  @JvmStatic fun getProfile(context: Context): AppUserProfile = App.prefsUserProfile.run {
     AppUserProfile(
         userId = getString(USER_ID, null),
         email = getString(EMAIL, null),
@@ -38,7 +38,7 @@ object UserManager {
   /**
    * Clears the whole userProfile prefs file, not just these three keys.
    */
-  @JvmStatic fun Context.deleteProfile() {
+  @JvmStatic fun deleteProfile(context: Context) {
     App.prefsUserProfile.edit().apply {
       clear()
       apply()

@@ -1,6 +1,6 @@
 package cc.telnovio.eyejack.data
 
-abstract class BaseFeedItem<out T: BaseFeedAttributes>: BaseItem<T>(), Comparable<BaseFeedItem<@UnsafeVariance T>> {
+abstract class BaseFeedItem<out T: BaseFeedAttributes>: BaseItem<@UnsafeVariance T>(), Comparable<BaseFeedItem<@UnsafeVariance T>> {
 
   val title: String? get() = attributes?.title
   val description: String? get() = attributes?.description

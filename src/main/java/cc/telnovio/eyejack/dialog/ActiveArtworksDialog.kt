@@ -26,7 +26,7 @@ import cc.telnovio.eyejack.download.CollectionDownloader
 import com.google.gson.Gson
 import java.util.AbstractList
 
-class ActiveArtworksDialog(context: QRActivity, private val enabledArtworks: HashSet<String>, private val enabledCollections: HashSet<String>) : AppCompatDialog(context, R.style.AppTheme_Dialog_Transparent) {
+class ActiveArtworksDialog(context: QRActivity, private val enabledArtworks: MutableSet<String>, private val enabledCollections: MutableSet<String>) : AppCompatDialog(context, R.style.AppTheme_Dialog_Transparent) {
 
     private val artworkIds = ArrayList<String>()
     private val artworks = ArrayList<ArtworkMetadata>()

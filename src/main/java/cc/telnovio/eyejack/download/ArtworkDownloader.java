@@ -249,7 +249,7 @@ public class ArtworkDownloader extends AsyncTask<Activity, Object, Throwable> {
                         // A file that already exists still counts toward progress and is reported
                         // as completed, so the totals and completion callbacks match a full
                         // download.
-                        publishProgress(f.size);
+                        publishProgress(f.size.intValue());
                         publishProgress(f.type, file);
                         continue;
                     }

@@ -148,6 +148,10 @@ public class PackDownloader extends AsyncTask<PackDownloader.PackListener, Integ
             // a fully unpacked pack.
             ZipUtil.unzip(conn.getInputStream(), tempDir, total ->
             {
+                // A cancelled download stops at the next write.
+                if (isCancelled())
+                    throw new InterruptedIOException("Download cancelled");
+
                 // Publishes only when the whole percent changes. Example: 512000 of 1024000 bytes
                 // gives 50, and later bytes that still give 50 publish nothing.
                 int percent = (int)(total * 100d / size);
@@ -199,12 +203,12 @@ public class PackDownloader extends AsyncTask<PackDownloader.PackListener, Integ
             if (!(e instanceof InterruptedIOException))
                 logDownloadComplete("failed");
         }
-        else
+        if (e == null || e instanceof InterruptedIOException)
         {
             try
             {
-                // A null error means the task was cancelled without a failure, so the partial temp
-                // dir is removed.
+                // A null or interrupted error means the task was cancelled, so the partial temp dir
+                // is removed.
                 FileUtils.deleteDirectory(tempDir);
             }
             catch (IOException e1)

@@ -59,5 +59,5 @@ public class ZipUtil
 	}
 
 
-	interface OnBytesWrittenCallback { void onBytesWritten(long byteCount); }
+	interface OnBytesWrittenCallback { void onBytesWritten(long byteCount) throws IOException; }
 }

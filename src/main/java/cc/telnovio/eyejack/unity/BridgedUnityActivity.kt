@@ -47,7 +47,7 @@ abstract class BridgedUnityActivity : BaseUnityActivity(),
         UnityBridge.Call.LoadScene(
             UnityBridge.Params.SceneParams(
                 sceneName = getSceneName() ?: "GarreTixImageTracker",
-                enableQrCodes = this.enableQrCodes,
+                enableQr = this.enableQrCodes,
                 watermarkPath = getWatermarkPath(),
                 assetsRoot = getAssetsRoot(),
                 configJson = getConfigJson()
@@ -153,7 +153,7 @@ abstract class BridgedUnityActivity : BaseUnityActivity(),
     ) {
         web?.let {
             val message = UnityBridge.NativeMessage(
-                event = msg, value = value, valueJson = valueJson
+                messageID = msg, valueObject = value, valueJson = valueJson
             )
 
             runOnUiThread {
@@ -185,8 +185,8 @@ abstract class BridgedUnityActivity : BaseUnityActivity(),
     ) {
         val artworkParamsFrom: Collection<UnityBridge.Params.ArtworkParam>? = artworkParams ?: artworks?.map {
             UnityBridge.Params.ArtworkParam(
-                filesDir = File(App.filesRoot, it.id),
-                artworkMetadata = it
+                root = File(App.filesRoot, it.id),
+                art = it
             )
         }
 

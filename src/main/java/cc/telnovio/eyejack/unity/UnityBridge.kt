@@ -148,7 +148,7 @@ object UnityBridge {
                 var f: File? = File(root, "${art.id}-artwork1024.jpg")
                 // After this check f is null exactly when the 1024 image is missing. imagePath
                 // still points at the 512 file even if that file does not exist either.
-                if (!f.exists()) f = null
+                if (f?.exists() != true) f = null
                 if (f == null) f = File(root, "${art.id}-artwork512.jpg")
                 if (f.exists()) {
                     val op = BitmapFactory.Options()
@@ -161,8 +161,8 @@ object UnityBridge {
                 }
                 imagePath = f.absolutePath
                 // Both branches are joined after "${art.id}-", so an art with id "a1" gives
-                // "a1-a1-animation.mp4" or "a1--pack-android".
-                val s = if (art.isUnityPack()) "-pack-android" else "${art.id}-animation.mp4"
+                // "a1-animation.mp4" or "a1-pack-android" (the unzipped pack folder).
+                val s = if (art.isUnityPack()) "pack-android" else "animation.mp4"
                 assetPath = File(root, "${art.id}-$s").absolutePath
             }
         }

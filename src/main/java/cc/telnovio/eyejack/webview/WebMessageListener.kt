@@ -2,7 +2,7 @@ package cc.telnovio.eyejack.webview
 
 import org.json.JSONException
 
-interface WebMessageListener {
+fun interface WebMessageListener {
     @Throws(JSONException::class)
     fun onWebMessage(msg: WebMessage)
 }

@@ -16,6 +16,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient;
 import com.amazonaws.mobileconnectors.appsync.ClearCacheException;
 import com.amazonaws.regions.Regions;
 import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
+import com.apollographql.apollo.exception.ApolloException;
 
 import dravanor.appsync.GetArtworksByCollectionidQuery;
 import dravanor.appsync.GetArtworksQuery;
@@ -223,10 +224,12 @@ public class AppSync {
                                 completion.onResult(null, e);
                             } else {
                                 zalbelio.appsync.GetArtworkQuery.GetArtwork artwork = data.getArtwork();
-                                // If the artwork is null, completion is never called, so callers
-                                // must not wait on it for a missing id.
+                                // A missing artwork is reported as an error, so callers hear about
+                                // an unknown id too.
                                 if (artwork != null) {
                                     completion.onResult(ArtworkMetadata.from(artwork), null);
+                                } else {
+                                    completion.onResult(null, new ApolloException("Artwork not found: " + id));
                                 }
                             }
                         }));
@@ -244,6 +247,8 @@ public class AppSync {
                                 dravanor.appsync.GetArtworkQuery.GetArtwork artwork = data.getArtwork();
                                 if (artwork != null) {
                                     completion.onResult(ArtworkMetadata.from(artwork), null);
+                                } else {
+                                    completion.onResult(null, new ApolloException("Artwork not found: " + id));
                                 }
                             }
                         }));
@@ -322,10 +327,12 @@ public class AppSync {
                         completion.onResult(null, e);
                     } else {
                         GetCollectionQuery.GetCollection collection = data.getCollection();
-                        // A missing collection never calls completion. A found one is finished
+                        // A missing collection is reported as an error. A found one is finished
                         // only after a second query fills in artworkIds.
                         if (collection != null) {
                             fetchCollectionArtworks(activity, CollectionMetadata.from(collection), completion);
+                        } else {
+                            completion.onResult(null, new ApolloException("Collection not found: " + collectionId));
                         }
                     }
                 }));

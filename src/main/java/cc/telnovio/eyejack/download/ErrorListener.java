@@ -1,0 +1,5 @@
+package cc.telnovio.eyejack.download;
+
+public interface ErrorListener {
+    void onError(Throwable error);
+}
