@@ -393,8 +393,7 @@ public final class R2 {
     public static final class bool {
 
     /**
-     * First bool value, 1273. This is the start of the only range between attr's last value, 379,
-     * and color's first, 1961.
+     * First bool value, 1273.
      */
     public static final int abc_action_bar_embed_tabs = 1273;
     public static final int abc_config_actionMenuItemAllCaps = 1274;
@@ -407,7 +406,7 @@ public final class R2 {
     }
 
   /**
-   * Each id here is one greater than the one before it, from 1278 up to 1604, so the 327 color ids
+   * From 1278 up to 1604 each id is one greater than the one before it, so those 327 color ids
    * are all distinct. Any two of them can serve as case labels in the same switch without a
    * duplicate-label compile error.
    */
@@ -1114,13 +1113,12 @@ public final class R2 {
     public static final int m3_ref_palette_neutral_variant90 = 1603;
 
     /**
-     * This is the highest color id. Counting from 1278, the last entry is 1604 - 1278 + 1 = 327
-     * constants.
+     * Last of the run from 1278: 1604 - 1278 + 1 = 327 constants.
      */
     public static final int m3_ref_palette_neutral_variant95 = 1604;
 
     /**
-     * First color value, 1961. Paired with 2085 below, it bounds every color constant shown.
+     * First of the color values from 1961 to 2085.
      */
     public static final int material_personalized_color_outline_variant = 1961;
     public static final int material_personalized_color_primary = 1962;
@@ -1381,8 +1379,8 @@ public final class R2 {
     public static final class menu {
 
         /**
-         * This is the lowest value in the file. The numbering runs on without a break from this
-         * menu id into plurals (3968) and then string (3969).
+         * The numbering runs on without a break from this menu id into plurals (3968) and then
+         * string (3969).
          */
         public static final int menu_web_overflow = 3967;
     }
@@ -1806,8 +1804,8 @@ public final class R2 {
     public static final int AppTheme_Dialog_Transparent = 4290;
     public static final int AppTheme_Splash = 4291;
     /**
-     * At 4568 this lies far outside the 4276 to 4527 run used by every other style here. A check
-     * that treats this class as one contiguous range would wrongly reject it.
+     * At 4568 this lies outside the 4276 to 4527 run of the styles around it. A check that treats
+     * this class as one contiguous range would wrongly reject it.
      */
     public static final int BaseUnityTheme = 4568;
     /**
@@ -2177,8 +2175,8 @@ public final class R2 {
     /**
      * Numbering jumps here from 4567 to 4569, so the ids are not contiguous. Code must never
      * derive one style id from another by adding or subtracting 1. For example,
-     * Base_Widget_MaterialComponents_TextView plus 1 gives 4568, which no field in this class
-     * holds.
+     * Base_Widget_MaterialComponents_TextView plus 1 gives 4568, which is BaseUnityTheme, not a
+     * neighbouring style.
      */
     public static final int CardView = 4569;
 
@@ -3347,8 +3345,7 @@ public final class R2 {
 
 
         /**
-         * This is the highest value in the class, 6402. A new attribute numbered 6403 or above
-         * would not clash with any number here.
+         * The last Layout value, 6402.
          */
         public static final int Layout_chainUseRtl = 6402;
 
@@ -3767,8 +3764,7 @@ public final class R2 {
         public static final int OnSwipe_limitBoundsTo                  = 6732;
         public static final int OnSwipe_maxAcceleration                = 6733;
         /**
-         * PercentLayout_Layout holds 6741 through 6749 in ascending order; 6749 is the top of the
-         * whole range in this class.
+         * PercentLayout_Layout holds 6741 through 6749 in ascending order.
          */
         public static final int PercentLayout_Layout_layout_aspectRatio= 6741;
         public static final int PercentLayout_Layout_layout_heightPercent= 6742;
@@ -3837,8 +3833,7 @@ public final class R2 {
     public static final int ViewStubCompat_android_inflatedId = 7156;
     public static final int ViewStubCompat_android_layout = 7155;
     /**
-     * The Tooltip group is declared last but holds the lowest values in this class, 7110 to 7117.
-     * It also leaves gaps: 7113 to 7115 are not used by any field here. A range check written as
+     * The Tooltip group holds 7110 to 7117. It leaves gaps: 7113 to 7115 are not used by any field here. A range check written as
      * first-to-last Tooltip value would also match those unused numbers.
      */
     public static final int Tooltip_android_padding = 7112;
