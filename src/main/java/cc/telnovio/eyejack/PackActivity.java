@@ -144,8 +144,9 @@ public class PackActivity extends BaseTrackedActivity implements PackDownloader.
   @Override
   public void onError(Pack pack, Throwable error) {
     showDownloadStatus(-1);
-    // An interrupted download is one the user cancelled.
-    if (error instanceof InterruptedIOException) return;
+    // An interrupted download is one the user cancelled; a screen already left shows no dialog,
+    // since showing one then would fail.
+    if (error instanceof InterruptedIOException || isFinishing()) return;
     new AlertDialog.Builder(this, R.style.AppTheme_Dialog)
       .setTitle(R.string.app_name)
       .setMessage(R.string.error_download)

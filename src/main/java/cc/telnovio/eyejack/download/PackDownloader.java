@@ -73,8 +73,9 @@ public class PackDownloader extends AsyncTask<PackDownloader.PackListener, Integ
     {
         if (pack != null)
         {
-            // A single-file package is preferred. Otherwise the 960 variant is used.
-            PackFile packageFile = pack.findFile("arpack-", 0, "-single");
+            // A single-file package is preferred. Otherwise the 960 variant is used: findFile falls
+            // back to the file nearest the size it is given.
+            PackFile packageFile = pack.findFile("arpack-", 960, "-single");
 
             if (packageFile == null)
                 packageFile = pack.findFile("arpack-", 960);
