@@ -312,18 +312,15 @@ public class ARActivity extends BridgedUnityActivity {
     else downloads.add(download);
   }
 
-  /** The collection's artworks join the scene, each enabled as the collection is. */
+  /** The collection's artworks join the scene enabled, each synced once its files are downloaded. */
   private void onCollectionLoaded(CollectionMetadata collection) {
     groupProgress.setVisibility(View.GONE);
     if (collection.artworkIds != null) {
       for (String artworkId : collection.artworkIds) {
         final ArtworkMetadata artwork = ArtworkDownloader.fetchArtworkFromCache(this, artworkId);
-        if (artwork == null) continue;
-        artwork.loaded = true;
-        artworks.put(artworkId, artwork);
+        if (artwork != null) showArtwork(artwork);
       }
     }
-    syncArtworks(null, enabledArtworks());
   }
 
   private void showLoading(@StringRes int messageRes) {
