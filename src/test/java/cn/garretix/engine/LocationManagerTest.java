@@ -53,6 +53,7 @@ public class LocationManagerTest {
     session.close();
     shadowOf(system).simulateLocation(location);
     assertNull(updates.poll(200, TimeUnit.MILLISECONDS));
-    assertNotNull(manager.open(callback));
+    // Closed, it can be opened again.
+    manager.open(callback).close();
   }
 }
