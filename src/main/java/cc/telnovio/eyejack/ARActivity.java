@@ -29,6 +29,7 @@ import cc.telnovio.eyejack.data.BaseFeedItem;
 import cc.telnovio.eyejack.data.appsync.AppSync;
 import cc.telnovio.eyejack.data.appsync.ArtworkMetadata;
 import cc.telnovio.eyejack.data.appsync.CollectionMetadata;
+import cc.telnovio.eyejack.data.appsync.FileType;
 import cc.telnovio.eyejack.dialog.ARWarningDialog;
 import cc.telnovio.eyejack.dialog.GenericWebDialog;
 import cc.telnovio.eyejack.download.ArtworkDownloader;
@@ -272,7 +273,7 @@ public class ARActivity extends BridgedUnityActivity {
     final ArtworkDownloader download = ArtworkDownloader.download(this, artwork, (bytesRead, totalBytes, done, fromCache) -> {
       onDownloadProgress(bytesRead, totalBytes, done, fromCache);
       if (done) onArtworkLoaded(artwork);
-    }, null, this::onDownloadError);
+    }, this::onFileCompleted, this::onDownloadError);
     if (download == null) onArtworkLoaded(artwork);
     else downloads.add(download);
   }
@@ -307,7 +308,7 @@ public class ARActivity extends BridgedUnityActivity {
     final CollectionDownloader download = CollectionDownloader.download(this, collection, (bytesRead, totalBytes, done, fromCache) -> {
       onDownloadProgress(bytesRead, totalBytes, done, fromCache);
       if (done) onCollectionLoaded(collection);
-    }, null, this::onDownloadError);
+    }, this::onFileCompleted, this::onDownloadError);
     if (download == null) onCollectionLoaded(collection);
     else downloads.add(download);
   }
@@ -333,6 +334,11 @@ public class ARActivity extends BridgedUnityActivity {
     progressDownload.setProgress(percent);
     txtProgress.setText(percent + "%");
     groupDownloadPanel.setVisibility(done ? View.GONE : View.VISIBLE);
+  }
+
+  /** The download panel shows the image of what is being downloaded once it is in place. */
+  private void onFileCompleted(ArtworkMetadata artwork, FileType type, String path) {
+    if (type == FileType.artwork512) imgThumb.setImageURI(Uri.fromFile(new File(path)));
   }
 
   private void onDownloadError(Throwable error) {

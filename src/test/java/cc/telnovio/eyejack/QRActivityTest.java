@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -169,6 +170,7 @@ public class QRActivityTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void preloadSyncsCachedArtworksThenDownloadsMissingFiles() throws Exception {
     artwork("Artwork-here", true, true);
     artwork("Artwork-new", true, false);
@@ -187,6 +189,7 @@ public class QRActivityTest {
     assertTrue(new File(App.filesRoot, "Artwork-new/Artwork-new-animation.mp4").exists());
     assertEquals("100%", ((TextView) activity.findViewById(R.id.txt_progress)).getText().toString());
     assertEquals(View.GONE, activity.findViewById(R.id.group_download_panel).getVisibility());
+    assertNotNull(((ImageView) activity.findViewById(R.id.img_thumb)).getDrawable());
   }
 
   @Test
