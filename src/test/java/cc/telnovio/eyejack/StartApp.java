@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +59,8 @@ public class StartApp {
   public void start() throws Exception {
     final App app = (App) RuntimeEnvironment.getApplication();
     screens.mkdirs();
+    // what the libraries print of their own troubles here (no Play services, no native image code)
+    System.setErr(new PrintStream(new FileOutputStream("target/start-app.log"), true));
     final File[] old = screens.listFiles();
     if (old != null) for (File f : old) f.delete();
 
@@ -117,7 +120,8 @@ public class StartApp {
         show(current.get(), state);
         pictured = true;
         if (!actAsUser(current.get())) {
-          System.out.println("Reached " + current.get().getClass().getSimpleName() + "; pictures in " + screens.getPath() + "/");
+          System.out.println("Reached " + current.get().getClass().getSimpleName() + "; pictures in " + screens.getPath()
+            + "/, the libraries' own messages in target/start-app.log");
           return;
         }
         shown = null;
