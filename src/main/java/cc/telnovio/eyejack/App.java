@@ -249,7 +249,7 @@ public class App extends BaseApp {
   @Override
   public void startActivity(Intent i, Bundle options) {
     // Clearing the package lets the system choose a handler instead of forcing that one app.
-    if ("com.android.Chrome".equals(i.getPackage())) i.setPackage(null);
+    if ("com.android.chrome".equals(i.getPackage())) i.setPackage(null);
     final Bundle extras = i.getExtras();
     if (extras != null) {
       for (String s : extras.keySet()) {

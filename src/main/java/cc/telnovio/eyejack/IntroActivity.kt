@@ -85,6 +85,9 @@ class IntroActivity : BaseTrackedActivity() {
     App.prefsEyejack.edit {
       putBoolean("intro_seen", true)
     }
+    // Opened over a link's screen (SplashActivity stacks Home, then the link's target, beneath it),
+    // onboarding only steps aside so that screen shows.
+    if (intent.data != null) return finish()
     // Clearing the task removes this intro from the back stack, so Back from home does not return
     // here.
     startActivity(Intent(this, HomeActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))

@@ -2,13 +2,16 @@ package cc.telnovio.eyejack;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.telephony.TelephonyManager;
 
 import java.io.File;
@@ -73,6 +76,18 @@ public class AppTest {
     CountryApp none = new CountryApp(Map.of());
     assertEquals("http://localhost:8089/v1/listings", none.getApiUrl(app));
     assertEquals("http://localhost:8089/v1/", none.getApiBaseUrl(app));
+  }
+
+  @Test
+  public void customTabsOpenInAnyBrowser() {
+    app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://auth.test/login"))
+      .setPackage("com.android.chrome").putExtra("android.support.customtabs.extra.SESSION", 1)
+      .putExtra("state", "s").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null);
+
+    Intent started = shadowOf(app).getNextStartedActivity();
+    assertNull(started.getPackage());
+    assertFalse(started.hasExtra("android.support.customtabs.extra.SESSION"));
+    assertEquals("s", started.getStringExtra("state"));
   }
 
   /**

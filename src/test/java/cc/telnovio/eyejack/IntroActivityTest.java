@@ -2,6 +2,7 @@ package cc.telnovio.eyejack;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,5 +92,17 @@ public class IntroActivityTest {
     final Intent home = shadowOf(intro).getNextStartedActivity();
     assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
     assertTrue(App.prefsEyejack.getBoolean("intro_seen", false));
+  }
+
+  @Test
+  public void doneOverALinksScreenLeavesThatScreen() {
+    final IntroActivity intro = Robolectric.buildActivity(IntroActivity.class,
+      new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://mod.example/artwork/a7"))).setup().get();
+    ((ViewPager) intro.findViewById(R.id.pager)).setCurrentItem(2, false);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    button(intro, R.string.btn_done).performClick();
+    assertTrue(intro.isFinishing());
+    assertNull(shadowOf(intro).getNextStartedActivity());
   }
 }

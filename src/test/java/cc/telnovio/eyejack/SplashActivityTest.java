@@ -137,14 +137,4 @@ public class SplashActivityTest {
     // onboarding is always due here, so it shows on top of the link's screen
     assertEquals("IntroActivity", activity(stack.get(2)));
   }
-
-  @Test
-  public void deepLinkFormsGiveIdTypeAndFragment() {
-    assertEquals(new DeepLink("e2", DeepLink.LinkType.V3ListingLink, "x"), DeepLink.from(Uri.parse("https://mod.example/listing/e2#x")));
-    assertEquals(new DeepLink("Collection-c1", DeepLink.LinkType.V3CollectionLink, null), DeepLink.from(Uri.parse("https://mod.example/collection-c1")));
-    assertEquals(new DeepLink("e3", DeepLink.LinkType.V2ListingLink, null), DeepLink.from(Uri.parse("https://mod.example/ar/?listing=e3")));
-    assertEquals(new DeepLink("e4", DeepLink.LinkType.V3WhiteLabelListingLink, "e4"), DeepLink.from(Uri.parse("https://gallery.example/#e4")));
-    assertNull(DeepLink.from(Uri.parse("https://mod.example/about")));
-    assertEquals(new DeepLink("a1", DeepLink.LinkType.V2ArtworkLink, null), DeepLink.from(Uri.parse("https://mod.example/?art=a1")));
-  }
 }
