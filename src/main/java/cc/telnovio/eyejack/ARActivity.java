@@ -198,7 +198,8 @@ public class ARActivity extends BridgedUnityActivity {
       for (ArtworkMetadata artwork : new ArrayList<>(artworks.values())) {
         if (artwork.enabled && !ArtworkDownloader.isDownloaded(this, artwork)) downloadArtwork(artwork);
       }
-      openLink(getIntent().getData());
+      final DeepLink link = DeepLink.from(getIntent().getData());
+      if (link != null) openLink(link);
     });
   }
 
@@ -223,15 +224,14 @@ public class ARActivity extends BridgedUnityActivity {
       // The scene reports a code on every frame it is in view, so only a new one is handled.
       if (qr == null || qr.equals(lastQrCode)) return;
       lastQrCode = qr;
-      if (DeepLink.from(Uri.parse(qr)) == null) showArtworkNotFound();
-      else openLink(Uri.parse(qr));
+      final DeepLink link = DeepLink.from(Uri.parse(qr));
+      if (link == null) showArtworkNotFound();
+      else openLink(link);
     });
   }
 
   /** Opens the artwork or collection a link names; a link to anything else is not found. */
-  private void openLink(Uri uri) {
-    final DeepLink link = DeepLink.from(uri);
-    if (link == null) return;
+  private void openLink(DeepLink link) {
     switch (link.getLinkType()) {
       case V2ArtworkLink:
       case V3ArtworkLink:

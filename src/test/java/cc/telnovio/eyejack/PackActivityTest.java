@@ -1,5 +1,6 @@
 package cc.telnovio.eyejack;
 
+import static cc.telnovio.eyejack.ListingApi.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,6 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -139,16 +139,6 @@ public class PackActivityTest {
     return Robolectric.buildActivity(PackActivity.class, received).setup();
   }
 
-  private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-    final long end = System.currentTimeMillis() + 10_000;
-    while (true) {
-      shadowOf(Looper.getMainLooper()).idle();
-      if (condition.getAsBoolean()) return;
-      assertTrue("timed out", System.currentTimeMillis() < end);
-      Thread.sleep(10);
-    }
-  }
-
   private static String text(PackActivity activity, int id) {
     return ((TextView) activity.findViewById(id)).getText().toString();
   }
@@ -243,7 +233,7 @@ public class PackActivityTest {
 
     click(activity, R.id.btn_download);
     assertEquals(activity.getString(R.string.confirm_download), confirm());
-    waitFor(() -> shown(activity, R.id.btn_launch_ar));
+    await(() -> shown(activity, R.id.btn_launch_ar));
 
     assertEquals(activity.getString(R.string.btn_cancel_download) + " 100%", text(activity, R.id.txt_progress));
     final File dir = app.getPackDir("P1");
@@ -276,13 +266,13 @@ public class PackActivityTest {
     final PackActivity activity = open(exhibition()).get();
     click(activity, R.id.btn_download);
     confirm();
-    waitFor(() -> text(activity, R.id.txt_progress).endsWith("%"));
+    await(() -> text(activity, R.id.txt_progress).endsWith("%"));
     final File temp = new File(App.filesRoot, PackDownloader.PACK_FOLDER_NAME + "/P1");
     assertTrue(temp.exists());
 
     click(activity, R.id.btn_cancel_download);
     assertEquals(activity.getString(R.string.cancel_download), confirm());
-    waitFor(() -> !app.downloads.containsKey("P1"));
+    await(() -> !app.downloads.containsKey("P1"));
 
     assertFalse(temp.exists());
     assertFalse(app.getPackDir("P1").exists());
@@ -296,7 +286,7 @@ public class PackActivityTest {
     final PackActivity activity = open(exhibition()).get();
     click(activity, R.id.btn_download);
     confirm();
-    waitFor(() -> !app.downloads.containsKey("P1"));
+    await(() -> !app.downloads.containsKey("P1"));
 
     final AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
     assertTrue(alert.isShowing());
@@ -314,7 +304,7 @@ public class PackActivityTest {
     confirm();
     controller.get().finish();
     controller.pause().stop().destroy();
-    waitFor(() -> !app.downloads.containsKey("P1"));
+    await(() -> !app.downloads.containsKey("P1"));
 
     assertFalse(ShadowDialog.getLatestDialog().isShowing());
   }
@@ -330,8 +320,8 @@ public class PackActivityTest {
 
     final PackActivity activity = open(item).get();
     assertTrue(shown(activity, R.id.btn_cancel_download));
-    waitFor(() -> text(activity, R.id.txt_progress).endsWith("%"));
-    waitFor(() -> shown(activity, R.id.btn_launch_ar));
+    await(() -> text(activity, R.id.txt_progress).endsWith("%"));
+    await(() -> shown(activity, R.id.btn_launch_ar));
     assertTrue(new File(app.getPackDir("P1"), item.pack.getTimestamp()).isFile());
   }
 }

@@ -1,6 +1,7 @@
 package cc.telnovio.eyejack;
 
 import static cc.telnovio.eyejack.ARActivityTest.idle;
+import static cc.telnovio.eyejack.ListingApi.await;
 import static cc.telnovio.eyejack.ARActivityTest.sentToUnity;
 import static cc.telnovio.eyejack.ARActivityTest.sentToUnityAll;
 import static org.junit.Assert.assertEquals;
@@ -34,7 +35,6 @@ import cc.telnovio.eyejack.unity.UnityBridge;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -130,15 +130,6 @@ public class QRActivityTest {
     activity = controller.get();
     UnityBridge.onUnityMessage("EJUnityBridgeSceneReady");
     idle();
-  }
-
-  private static void await(BooleanSupplier condition) throws Exception {
-    final long end = System.currentTimeMillis() + 10000;
-    while (!condition.getAsBoolean()) {
-      assertTrue("timed out", System.currentTimeMillis() < end);
-      Thread.sleep(20);
-      idle();
-    }
   }
 
   /** The artworks of the last ArtworkSync sent to Unity, as targetName → assetLoaded. */
