@@ -2,7 +2,7 @@
 # Builds and starts the app here: the listing server of stubs/ on localhost:8089 (standing in for the
 # app's REST API), then the app under Robolectric as a phone's launcher starts it (StartApp), which
 # prints each screen it reaches and saves its picture under target/screens/.
-# Usage: ./start.sh [dynamic link, e.g. https://mod.example/listing/<id>]
+# Usage: ./start.sh [dynamic link, e.g. https://mod.example/listing/<id>, …/artwork/<id>, …/collection/<id>]
 set -euo pipefail
 cd "$(dirname "$0")"
 mkdir -p target

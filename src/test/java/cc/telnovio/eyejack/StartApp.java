@@ -29,6 +29,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import cc.telnovio.eyejack.unity.BridgedUnityActivity;
+import cc.telnovio.eyejack.unity.UnityBridge;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,9 +44,10 @@ import java.util.List;
 /**
  * The README's start command (not a test: surefire's default patterns don't match it). Runs the app
  * as a phone's launcher does, against the listing server of stubs/ on localhost:8089: SplashActivity
- * from the MAIN/LAUNCHER intent, the main looper run as time passes, every activity the app starts
- * brought up in turn. Acts as the user where a screen waits for one (Next/Done on the intro, OK on
- * an alert); prints each screen it reaches with its visible texts and saves a picture of it under
+ * from the MAIN/LAUNCHER intent, the main looper run as time passes, the activities the app starts
+ * kept in a task as a phone keeps them (the top one shown; when it finishes, the one beneath comes
+ * up). Acts as the user where a screen waits for one (Next/Done on the intro, OK on an alert), and
+ * as the Unity engine where an AR screen waits for its scene; prints each screen it reaches with its visible texts and saves a picture of it under
  * target/screens/. With -Dlink=URL the link is handed to the app as the dynamic link that opened
  * it, the way Google Play services puts it in the launch intent.
  */
@@ -54,8 +59,12 @@ public class StartApp {
   private final File screens = new File("target/screens");
   private int screenCount;
   private ShadowActivity.PermissionsRequest answered;
+  /** The task's activities, bottom first: a controller once created, else the intent that creates it on return. */
+  private final List<Object> stack = new ArrayList<>();
+  private long scenesReady;
 
   @Test
+  @SuppressWarnings("unchecked")
   public void start() throws Exception {
     final App app = (App) RuntimeEnvironment.getApplication();
     screens.mkdirs();
@@ -102,13 +111,49 @@ public class StartApp {
       for (Intent i : started) if (i.getComponent() == null) System.out.println("  (opens outside the app: " + i + ")");
       started.removeIf(i -> i.getComponent() == null);
       if (!started.isEmpty()) {
-        final Intent top = started.get(started.size() - 1);
         if (!pictured) show(current.get(), describe(current.get()));
         current.pause().stop();
-        if (current.get().isFinishing() || (started.get(0).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) current.destroy();
-        current = launch(top);
+        if (current.get().isFinishing()) {
+          stack.remove(current);
+          current.destroy();
+        }
+        if ((started.get(0).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+          for (Object below : stack) if (below instanceof ActivityController) ((ActivityController<?>) below).destroy();
+          stack.clear();
+        }
+        // the ones beneath the top are created when the user comes back to them
+        stack.addAll(started.subList(0, started.size() - 1));
+        current = launch(started.get(started.size() - 1));
         shown = null;
         pictured = false;
+        continue;
+      }
+      if (current.get().isFinishing()) {
+        stack.remove(current);
+        current.pause().stop().destroy();
+        if (stack.isEmpty()) {
+          System.out.println("The app closed its last screen; pictures in " + screens.getPath() + "/");
+          return;
+        }
+        final Object below = stack.get(stack.size() - 1);
+        if (below instanceof Intent) {
+          stack.remove(stack.size() - 1);
+          current = launch((Intent) below);
+        } else {
+          current = (ActivityController<? extends Activity>) below;
+          current.restart().resume();
+        }
+        System.out.println("  (the screen finished; " + current.get().getClass().getSimpleName() + " beneath it comes up)");
+        shown = null;
+        pictured = false;
+        continue;
+      }
+      // the engine loads the scene an AR screen asks for, then tells the app it is ready
+      final long sceneLoads = ShadowLog.getLogsForTag("UnityPlayer").stream().filter(l -> l.msg.contains("\"messageID\":\"LoadScene\"")).count();
+      if (current.get() instanceof BridgedUnityActivity && sceneLoads > scenesReady) {
+        scenesReady = sceneLoads;
+        System.out.println("  (the engine has loaded the scene: UnityBridge.onUnityMessage(\"EJUnityBridgeSceneReady\"))");
+        UnityBridge.onUnityMessage("EJUnityBridgeSceneReady");
         continue;
       }
 
@@ -130,10 +175,13 @@ public class StartApp {
     throw new AssertionError("the app did not settle on a screen in time");
   }
 
-  private static ActivityController<? extends Activity> launch(Intent intent) throws ClassNotFoundException {
+  /** Creates the activity the intent names on top of the task. */
+  private ActivityController<? extends Activity> launch(Intent intent) throws ClassNotFoundException {
     @SuppressWarnings("unchecked")
     final Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-    return Robolectric.buildActivity(c, intent).setup();
+    final ActivityController<? extends Activity> controller = Robolectric.buildActivity(c, intent);
+    stack.add(controller);
+    return controller.setup();
   }
 
   private static Dialog dialog() {
