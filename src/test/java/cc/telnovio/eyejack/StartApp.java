@@ -47,8 +47,8 @@ import java.util.List;
  * from the MAIN/LAUNCHER intent, the main looper run as time passes, the activities the app starts
  * kept in a task as a phone keeps them (the top one shown; when it finishes, the one beneath comes
  * up). Acts as the user where a screen waits for one (Next/Done on the intro, OK on an alert), and
- * as the Unity engine where an AR screen waits for its scene; prints each screen it reaches with its visible texts and saves a picture of it under
- * target/screens/. With -Dlink=URL the link is handed to the app as the dynamic link that opened
+ * as the Unity engine where an AR screen waits for its scene; prints each screen it reaches with its
+ * visible texts and saves a picture of it under target/screens/. With -Dlink=URL the link is handed to the app as the dynamic link that opened
  * it, the way Google Play services puts it in the launch intent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -149,8 +149,9 @@ public class StartApp {
         continue;
       }
       // the engine loads the scene an AR screen asks for, then tells the app it is ready
-      final long sceneLoads = ShadowLog.getLogsForTag("UnityPlayer").stream().filter(l -> l.msg.contains("\"messageID\":\"LoadScene\"")).count();
-      if (current.get() instanceof BridgedUnityActivity && sceneLoads > scenesReady) {
+      final long sceneLoads = current.get() instanceof BridgedUnityActivity
+        ? ShadowLog.getLogsForTag("UnityPlayer").stream().filter(l -> l.msg.contains("\"messageID\":\"LoadScene\"")).count() : 0;
+      if (sceneLoads > scenesReady) {
         scenesReady = sceneLoads;
         System.out.println("  (the engine has loaded the scene: UnityBridge.onUnityMessage(\"EJUnityBridgeSceneReady\"))");
         UnityBridge.onUnityMessage("EJUnityBridgeSceneReady");
