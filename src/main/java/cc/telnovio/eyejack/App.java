@@ -466,9 +466,9 @@ public class App extends BaseApp {
 
   public Gson getGson() {
     if (gson == null) {
-      // The date pattern uses hh, which is the 12-hour clock.
+      // The date pattern uses HH, which is the 24-hour clock.
       gson = new GsonBuilder()
-        .setDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSSZ")
+        .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
         .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_DASHES)
         .registerTypeAdapter(Listing[].class, new ListingDeserializer())
         .create();

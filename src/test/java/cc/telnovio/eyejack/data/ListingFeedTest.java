@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ListingFeedTest {
   private static final String FEED = "{\"data\":["
     + "{\"id\":\"ex-1\",\"type\":\"listings\",\"attributes\":{\"title\":\"Ex One\",\"listing-type\":\"exhibition\","
-    + "\"date-range\":{\"start\":\"2026-03-01T10:00:00.000+0000\"},"
+    + "\"date-range\":{\"start\":\"2026-03-01T10:00:00.000+0000\",\"end\":\"2026-06-30T12:30:00.000+0000\"},"
     + "\"locations\":[{\"coordinates\":[138.6,-34.9],\"range\":100}],\"links\":[{\"title\":\"Site\",\"url\":\"http://site.test\"}]},"
     + "\"relationships\":{\"packs\":{\"data\":[{\"id\":\"gone\"},{\"id\":\"pack-1\"}]}}},"
     + "{\"id\":\"ex-2\",\"type\":\"listings\",\"attributes\":{\"listing-type\":\"exhibition\"},"
@@ -42,6 +42,8 @@ public class ListingFeedTest {
     assertEquals("http://site.test", exhibition.getLinks()[0].url);
     assertEquals(-34.9, exhibition.getLocations()[0].getLatitude(), 0);
     assertTrue(exhibition.getDateRange().start != null);
+    // Half past noon stays half past noon on the 24-hour clock.
+    assertEquals(1782822600000L, exhibition.getDateRange().end.getTime());
 
     ProductFeed products = feed.toProductFeed();
     products.linkPacks(new Product[0]);
