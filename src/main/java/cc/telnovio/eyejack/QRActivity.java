@@ -63,10 +63,12 @@ public class QRActivity extends ARActivity {
 
   @Override
   protected List<UnityBridge.Params.ArtworkParam> preload() {
-    // Every cached collection id is added, even when fetchCollectionFromCache returns null.
+    // Every cached collection id is added unless fetchCollectionFromCache returns null.
     for (String id : App.prefsCollections.getAll().keySet()) {
       CollectionMetadata collection = CollectionDownloader.fetchCollectionFromCache(this, id);
-      collections.put(id, collection);
+      if (collection != null) {
+        collections.put(id, collection);
+      }
     }
 
     for (String id : App.prefsArtworks.getAll().keySet()) {

@@ -261,6 +261,8 @@ public class QRActivityTest {
     artwork("Artwork-e", true, true);
     collection("Collection-c", true, "Artwork-b");
     collection("Collection-d", true);
+    // A cached entry that reads back as no collection is left out of the menu.
+    App.prefsCollections.edit().putString("Collection-empty", "").commit();
     start(null);
 
     activity.findViewById(R.id.btn_ar_menu).performClick();

@@ -101,7 +101,7 @@ class ActiveArtworksDialog(context: QRActivity, private val enabledArtworks: Mut
         // build list of collections
         App.prefsCollections.all.forEach { (_, json) ->
             try {
-                collections.add(gson.fromJson<CollectionMetadata>(json.toString(), CollectionMetadata::class.java))
+                gson.fromJson<CollectionMetadata?>(json.toString(), CollectionMetadata::class.java)?.let { collections.add(it) }
             } catch (ex:Exception) {
                 ex.printStackTrace()
             }
