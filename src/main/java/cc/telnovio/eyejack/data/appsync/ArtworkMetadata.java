@@ -18,11 +18,11 @@ public class ArtworkMetadata implements Serializable {
 
     private static final Gson gson = new Gson();
 
-    public static class FileInfo {
+    public static class FileInfo implements Serializable {
         public File[] files;
     }
 
-    public static class Fragments {
+    public static class Fragments implements Serializable {
         public FileInfo fileInfo;
     }
 
