@@ -138,12 +138,10 @@ public class PackDownloader extends AsyncTask<PackDownloader.PackListener, Integ
         try
         {
             HttpURLConnection conn = getPackUrlConnection(getPackFile(item.pack));
+            if (conn == null)
+                throw new IOException("Could not open connection for " + item.pack.id);
             // This is -1 when the server sends no length.
             size = conn.getContentLength();
-
-            // The old contents are removed before unzipping so the rename below has a free target.
-            if (destination.exists())
-                deleteRecursive(destination);
 
             // Unzipping goes into the temp dir and is then renamed, so destination only ever holds
             // a fully unpacked pack.
@@ -163,6 +161,10 @@ public class PackDownloader extends AsyncTask<PackDownloader.PackListener, Integ
                     publishProgress(percent);
                 }
             });
+
+            // The old contents are removed after unzipping so the rename below has a free target.
+            if (destination.exists())
+                deleteRecursive(destination);
 
             if (!tempDir.renameTo(destination))
                 throw new IOException("Could not rename directory for " + item.pack.id);
@@ -190,8 +192,11 @@ public class PackDownloader extends AsyncTask<PackDownloader.PackListener, Integ
     {
         synchronized (app.downloads)
         {
-            if (item.pack != null)
-                app.downloads.remove(item.pack.id);
+            // A duplicate, cancelled in its constructor, leaves the running task's entry and temp
+            // dir alone.
+            if (item.pack == null || app.downloads.get(item.pack.id) != this)
+                return;
+            app.downloads.remove(item.pack.id);
         }
 
         if (e != null)

@@ -1,8 +1,14 @@
 package cc.telnovio.eyejack.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import cc.telnovio.eyejack.App;
+import cc.telnovio.eyejack.data.Listing;
 import cc.telnovio.eyejack.data.Pack;
 
 import org.junit.Test;
@@ -22,5 +28,21 @@ public class PackDownloaderTest {
       "{\"id\":\"P1\",\"attributes\":{\"files\":[" + file(480) + "," + file(960) + "," + file(1920) + "]}}", Pack.class);
 
     assertEquals("http://localhost/960.zip", PackDownloader.getPackFile(pack).path);
+  }
+
+  @Test
+  public void aSecondTaskForARunningPackLeavesItsEntryAndTempDir() {
+    final App app = (App) RuntimeEnvironment.getApplication();
+    final Listing listing = app.getGson().fromJson("{\"id\":\"L1\"}", Listing.class);
+    listing.pack = app.getGson().fromJson("{\"id\":\"P2\"}", Pack.class);
+    final PackDownloader running = new PackDownloader(app, listing);
+    final java.io.File tempDir = app.getPackDir(PackDownloader.PACK_FOLDER_NAME + "/P2");
+    tempDir.mkdirs();
+
+    new PackDownloader(app, listing);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertSame(running, app.downloads.get("P2"));
+    assertTrue(tempDir.isDirectory());
   }
 }
