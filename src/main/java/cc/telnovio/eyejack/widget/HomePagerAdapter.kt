@@ -49,7 +49,7 @@ class HomePagerAdapter(vararg adapters: FeedItemBaseAdapter<*>) : LayoutPagerAda
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        pages[position] = null
+        pages[position]?.also { it.progress = null; it.refresher = null }
         super.destroyItem(container, position, obj)
     }
 }
