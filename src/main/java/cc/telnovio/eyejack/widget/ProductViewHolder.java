@@ -3,6 +3,8 @@ package cc.telnovio.eyejack.widget;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -14,7 +16,7 @@ class ProductViewHolder extends FeedItemViewHolder
 	 * Bound by a raw numeric id and then null-checked, so layouts without a description still
 	 * bind.
 	 */
-	@BindView(3357) TextView txtDescription;
+	@Nullable @BindView(3357) TextView txtDescription;
 
 	ProductViewHolder(View itemView)
 	{
