@@ -65,7 +65,12 @@ public final class AudioDevice implements Runnable {
         // Start recording
         this.delegate = delegate;
         this.audioRecord = audioRecord;
-        recordingThread = new Thread(this, "NatMic Microphone Thread");
+        recordingThread = new Thread(new Runnable() {
+            @Override
+            public void run () {
+                AudioDevice.this.run(audioRecord);
+            }
+        }, "NatMic Microphone Thread");
         recordingThread.start();
     }
 
@@ -89,9 +94,12 @@ public final class AudioDevice implements Runnable {
     }
 
     public void run () {
+        run(this.audioRecord);
+    }
+
+    private void run (final AudioRecord audioRecord) {
         Process.setThreadPriority(Process.THREAD_PRIORITY_URGENT_AUDIO);
-        // Copied to a local so the loop keeps working after stopRecording nulls the field.
-        final AudioRecord audioRecord = this.audioRecord;
+        // The recorder is passed in so the loop keeps working after stopRecording nulls the field.
         // The buffer holds one frame's worth of shorts, so with stereo each read fills at most
         // half a buffer of frames.
         final int numSamples = audioRecord.getBufferSizeInFrames();
