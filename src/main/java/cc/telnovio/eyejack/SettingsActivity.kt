@@ -76,7 +76,7 @@ class SettingsActivity : BaseTrackedActivity(), AuthHandler {
 		}
 
 		// show the version name and version code
-		findViewById<TextView>(R.id.txt_version).text = getString(R.string.version, "1.1.2", 118)
+		findViewById<TextView>(R.id.txt_version).text = getString(R.string.version, BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE)
 
 
 		findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener {
