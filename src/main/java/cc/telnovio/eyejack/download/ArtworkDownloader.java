@@ -327,9 +327,9 @@ public class ArtworkDownloader extends AsyncTask<Activity, Object, Throwable> {
             if (progressListener != null)
                 progressListener.onProgress(progress, downloadTotal, false, false);
 
-        } else if (fileCompletionListener == null || usage.length <= 1 || !(usage[0] instanceof FileType));
-        else fileCompletionListener.onFileCompleted(metadata,
-                (FileType) usage[0], usage[1].toString());
+        } else if (fileCompletionListener != null && usage.length > 1 && usage[0] instanceof FileType) {
+            fileCompletionListener.onFileCompleted(metadata, (FileType) usage[0], usage[1].toString());
+        }
     }
     @Override
     protected void onPostExecute(Throwable e) {
