@@ -15,10 +15,10 @@ class HomePagerAdapter(vararg adapters: FeedItemBaseAdapter<*>) : LayoutPagerAda
         var refresher: SwipeRefreshLayout? = null
     }
 
-    private val pages: MutableList<Page?> = adapters.filterNotNull().map { Page(it) }.toMutableList()
+    private val pages: List<Page> = adapters.filterNotNull().map { Page(it) }
 
     init {
-        pages.filterNotNull().forEach { page ->
+        pages.forEach { page ->
             page.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
                 override fun onChanged() {
                     if (page.adapter.isLoaded) {
@@ -31,7 +31,7 @@ class HomePagerAdapter(vararg adapters: FeedItemBaseAdapter<*>) : LayoutPagerAda
 
     override fun instantiateItem(container: ViewGroup, position: Int): View {
         return super.instantiateItem(container, position).also { view ->
-            pages[position]?.also { page ->
+            pages[position].also { page ->
                 page.progress = view.findViewById(R.id.progress)
                 page.refresher = view.findViewById<SwipeRefreshLayout>(cc.telnovio.eyejack.R.id.refresher)?.also { it.setOnRefreshListener(page.adapter as SwipeRefreshLayout.OnRefreshListener) }
                 view.findViewById<RecyclerView>(cc.telnovio.eyejack.R.id.recycler)?.also {
@@ -43,13 +43,13 @@ class HomePagerAdapter(vararg adapters: FeedItemBaseAdapter<*>) : LayoutPagerAda
     }
 
     fun setBusy(adapter: FeedItemBaseAdapter<*>?, busy: Boolean) {
-        pages.filterNotNull().firstOrNull { it.adapter == adapter }?.also { page ->
+        pages.firstOrNull { it.adapter == adapter }?.also { page ->
             page.progress?.isVisible = busy && (page.refresher?.isRefreshing != true)
         }
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        pages[position]?.also { it.progress = null; it.refresher = null }
+        pages[position].also { it.progress = null; it.refresher = null }
         super.destroyItem(container, position, obj)
     }
 }
